@@ -12,15 +12,15 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class CommonProxy {
     @SubscribeEvent
     public static void registerRenders(ModelRegistryEvent event) {
-        registerRender(ModClass.HELMET_FIREPROOF);
-        registerRender(ModClass.CHESTPLATE_FIREPROOF);
-        registerRender(ModClass.LEGGINGS_FIREPROOF);
-        registerRender(ModClass.BOOTS_FIREPROOF);
+        registerRender(ModItems.fireproofHelmet);
+        registerRender(ModItems.fireproofChestplate);
+        registerRender(ModItems.fireproofLeggings);
+        registerRender(ModItems.fireproofBoots);
 
-        registerRender(ModClass.HELMET_WATER);
-        registerRender(ModClass.CHESTPLATE_WATER);
-        registerRender(ModClass.LEGGINGS_WATER);
-        registerRender(ModClass.BOOTS_WATER);
+        registerRender(ModItems.waterHelmet);
+        registerRender(ModItems.waterChestplate);
+        registerRender(ModItems.waterLeggings);
+        registerRender(ModItems.waterBoots);
     }
 
     /**
@@ -37,14 +37,14 @@ public class CommonProxy {
      */
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
-        event.getRegistry().registerAll(ModClass.HELMET_FIREPROOF);
-        event.getRegistry().registerAll(ModClass.CHESTPLATE_FIREPROOF);
-        event.getRegistry().registerAll(ModClass.LEGGINGS_FIREPROOF);
-        event.getRegistry().registerAll(ModClass.BOOTS_FIREPROOF);
+        event.getRegistry().registerAll(ModItems.fireproofHelmet);
+        event.getRegistry().registerAll(ModItems.fireproofChestplate);
+        event.getRegistry().registerAll(ModItems.fireproofLeggings);
+        event.getRegistry().registerAll(ModItems.fireproofBoots);
 
-        event.getRegistry().registerAll(ModClass.HELMET_WATER);
-        event.getRegistry().registerAll(ModClass.CHESTPLATE_WATER);
-        event.getRegistry().registerAll(ModClass.LEGGINGS_WATER);
-        event.getRegistry().registerAll(ModClass.BOOTS_WATER);
+        event.getRegistry().registerAll(ModItems.waterHelmet);
+        event.getRegistry().registerAll(ModItems.waterChestplate);
+        event.getRegistry().registerAll(ModItems.waterLeggings);
+        event.getRegistry().registerAll(ModItems.waterBoots);
     }
 }
