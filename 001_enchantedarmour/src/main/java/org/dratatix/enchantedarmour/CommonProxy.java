@@ -21,6 +21,11 @@ public class CommonProxy {
         registerRender(ModItems.waterChestplate);
         registerRender(ModItems.waterLeggings);
         registerRender(ModItems.waterBoots);
+
+        registerRender(ModItems.bedrockHelmet);
+        registerRender(ModItems.bedrockChestplate);
+        registerRender(ModItems.bedrockLeggings);
+        registerRender(ModItems.bedrockBoots);
     }
 
     /**
@@ -46,5 +51,10 @@ public class CommonProxy {
         event.getRegistry().registerAll(ModItems.waterChestplate);
         event.getRegistry().registerAll(ModItems.waterLeggings);
         event.getRegistry().registerAll(ModItems.waterBoots);
+
+        event.getRegistry().registerAll(ModItems.bedrockHelmet);
+        event.getRegistry().registerAll(ModItems.bedrockChestplate);
+        event.getRegistry().registerAll(ModItems.bedrockLeggings);
+        event.getRegistry().registerAll(ModItems.bedrockBoots);
     }
 }
