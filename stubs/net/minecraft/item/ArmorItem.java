@@ -21,4 +21,9 @@ public class ArmorItem extends Item {
     public EquipmentSlotType getEquipmentSlot() {
         return slot;
     }
+
+    /** The game's anvil check: can repair mend toRepair? */
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return material.func_200898_c().test(repair);
+    }
 }

@@ -1,6 +1,7 @@
 package org.dratatix.enchantedarmour;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.HashSet;
 import java.util.List;
@@ -67,6 +68,14 @@ class EnchantedArmourTest {
             item.onArmorTick(new ItemStack(item), new World(), player);
             List<Effect> effects = player.getActivePotionEffects().stream().map(e -> e.getEffect()).toList();
             assertEquals(expected.get(materialName(item)), effects, item.getRegistryName());
+        }
+    }
+
+    @Test
+    void noPieceIsRepairedByAnotherItemInTheAnvil() {
+        for (Item item : registered()) {
+            assertFalse(((ArmorItem) item).func_82789_a(new ItemStack(item), new ItemStack(ModItems.waterBoots)),
+                    item.getRegistryName());
         }
     }
 }

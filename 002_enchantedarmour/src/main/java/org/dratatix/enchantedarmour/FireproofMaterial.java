@@ -50,7 +50,7 @@ public class FireproofMaterial implements IArmorMaterial {
      */
     @Override
     public Ingredient func_200898_c() {
-        return null;
+        return Ingredient.field_193370_a;
     }
 
     @Override

@@ -50,8 +50,8 @@ public class WaterBreathingMaterial implements IArmorMaterial {
      */
     @Override
     public Ingredient func_200898_c() {
-        // No repair Ingredient is supplied; callers receive null.
-        return null;
+        // No repair Ingredient is supplied; the empty one matches no item.
+        return Ingredient.field_193370_a;
     }
 
     @Override
